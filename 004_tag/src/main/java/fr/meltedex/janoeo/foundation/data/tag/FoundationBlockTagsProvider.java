@@ -1,0 +1,316 @@
+package fr.meltedex.janoeo.foundation.data.tag;
+
+import fr.meltedex.janoeo.foundation.init.FoundationBlocks;
+import fr.meltedex.janoeo.foundation.init.FoundationTags;
+import fr.meltedex.janoeo.foundation.resource.Resource;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.minecraft.tags.BlockTags;
+import net.minecraftforge.common.Tags;
+import net.minecraftforge.common.data.BlockTagsProvider;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Generates the mod's block tags. Grouping tags cover ores, tiny ores, storage blocks and raw
+ * blocks. Tool tags decide which tool mines each block and the minimum tier it needs.
+ */
+public class FoundationBlockTagsProvider extends BlockTagsProvider {
+
+    public FoundationBlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, lookupProvider, "janoeo_foundation", existingFileHelper);
+    }
+
+    /**
+     * The order of the calls below does not change the result. Tags refer to each other by id, and
+     * those references are resolved when tags are loaded, not while they are built here.
+     */
+    @Override
+    protected void m_6577_(@NotNull HolderLookup.Provider pProvider) {
+        // The shared ores tag pulls in each per-metal and per-tiny-ore tag by reference rather
+        // than by block. Adding a block to one metal tag is enough for it to appear here too.
+        // ORES_TINY is listed next to its own member tags, so those tiny blocks are reached twice
+        // but name the same blocks.
+        m_206424_(Tags.Blocks.ORES).addTags(
+                FoundationTags.Blocks.ORES_ALUMINIUM,
+                FoundationTags.Blocks.ORES_ALUMINUM,
+                FoundationTags.Blocks.ORES_LEAD,
+                FoundationTags.Blocks.ORES_NICKEL,
+                FoundationTags.Blocks.ORES_SILVER,
+                FoundationTags.Blocks.ORES_TIN,
+                FoundationTags.Blocks.ORES_URANIUM,
+                FoundationTags.Blocks.ORES_TINY,
+                FoundationTags.Blocks.ORES_TINY_COAL,
+                FoundationTags.Blocks.ORES_TINY_COPPER,
+                FoundationTags.Blocks.ORES_TINY_DIAMOND,
+                FoundationTags.Blocks.ORES_TINY_EMERALD,
+                FoundationTags.Blocks.ORES_TINY_GOLD,
+                FoundationTags.Blocks.ORES_TINY_IRON,
+                FoundationTags.Blocks.ORES_TINY_LAPIS,
+                FoundationTags.Blocks.ORES_TINY_REDSTONE,
+                FoundationTags.Blocks.ORES_TINY_ALUMINIUM,
+                FoundationTags.Blocks.ORES_TINY_ALUMINUM,
+                FoundationTags.Blocks.ORES_TINY_LEAD,
+                FoundationTags.Blocks.ORES_TINY_NICKEL,
+                FoundationTags.Blocks.ORES_TINY_SILVER,
+                FoundationTags.Blocks.ORES_TINY_TIN,
+                FoundationTags.Blocks.ORES_TINY_URANIUM
+        );
+
+        // The American-spelling tag holds no blocks. It only references the British-spelling tag,
+        // so both names resolve to the same set. Blocks must go only into ORES_ALUMINIUM, and it
+        // must never reference the other tag back, or the two tags would depend on each other.
+        m_206424_(FoundationTags.Blocks.ORES_ALUMINUM).addTags(FoundationTags.Blocks.ORES_ALUMINIUM);
+        // Each metal tag gets exactly its stone, deepslate and nether variants. The end and gravel
+        // variants of these metals are not placed in any per-metal tag.
+        m_206424_(FoundationTags.Blocks.ORES_ALUMINIUM).m_255179_(
+                FoundationBlocks.STONE_ORES.get(Resource.Aluminium).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Aluminium).get(),
+                FoundationBlocks.NETHER_ORES.get(Resource.Aluminium).get()
+        );
+        m_206424_(FoundationTags.Blocks.ORES_LEAD).m_255179_(
+                FoundationBlocks.STONE_ORES.get(Resource.Lead).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Lead).get(),
+                FoundationBlocks.NETHER_ORES.get(Resource.Lead).get()
+        );
+        m_206424_(FoundationTags.Blocks.ORES_NICKEL).m_255179_(
+                FoundationBlocks.STONE_ORES.get(Resource.Nickel).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Nickel).get(),
+                FoundationBlocks.NETHER_ORES.get(Resource.Nickel).get()
+        );
+        m_206424_(FoundationTags.Blocks.ORES_SILVER).m_255179_(
+                FoundationBlocks.STONE_ORES.get(Resource.Silver).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Silver).get(),
+                FoundationBlocks.NETHER_ORES.get(Resource.Silver).get()
+        );
+        m_206424_(FoundationTags.Blocks.ORES_TIN).m_255179_(
+                FoundationBlocks.STONE_ORES.get(Resource.Tin).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Tin).get(),
+                FoundationBlocks.NETHER_ORES.get(Resource.Tin).get()
+        );
+        m_206424_(FoundationTags.Blocks.ORES_URANIUM).m_255179_(
+                FoundationBlocks.STONE_ORES.get(Resource.Uranium).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Uranium).get(),
+                FoundationBlocks.NETHER_ORES.get(Resource.Uranium).get()
+        );
+
+        /*
+          Vanilla Tags
+         */
+        m_206424_(Tags.Blocks.ORES_REDSTONE).m_255245_(FoundationBlocks.NETHER_ORES.get(Resource.RedStone).get());
+        // For vanilla resources, only the nether variants join the shared per-resource tags. The
+        // tiny variants get their own tiny tags further down instead.
+        m_206424_(Tags.Blocks.ORES_LAPIS).m_255245_(FoundationBlocks.NETHER_ORES.get(Resource.Lapis).get());
+        m_206424_(Tags.Blocks.ORES_IRON).m_255245_(FoundationBlocks.NETHER_ORES.get(Resource.Iron).get());
+        m_206424_(Tags.Blocks.ORES_EMERALD).m_255245_(FoundationBlocks.NETHER_ORES.get(Resource.Emerald).get());
+        m_206424_(Tags.Blocks.ORES_DIAMOND).m_255245_(FoundationBlocks.NETHER_ORES.get(Resource.Diamond).get());
+        m_206424_(Tags.Blocks.ORES_COPPER).m_255245_(FoundationBlocks.NETHER_ORES.get(Resource.Copper).get());
+        m_206424_(Tags.Blocks.ORES_COAL).m_255245_(FoundationBlocks.NETHER_ORES.get(Resource.Copper).get());
+
+        /*
+          Tiny ore Tag
+         */
+        m_206424_(FoundationTags.Blocks.ORES_TINY).addTags(
+                FoundationTags.Blocks.ORES_TINY_COAL,
+                FoundationTags.Blocks.ORES_TINY_COPPER,
+                FoundationTags.Blocks.ORES_TINY_DIAMOND,
+                FoundationTags.Blocks.ORES_TINY_EMERALD,
+                FoundationTags.Blocks.ORES_TINY_GOLD,
+                FoundationTags.Blocks.ORES_TINY_IRON,
+                FoundationTags.Blocks.ORES_TINY_LAPIS,
+                FoundationTags.Blocks.ORES_TINY_REDSTONE,
+                FoundationTags.Blocks.ORES_TINY_ALUMINIUM,
+                FoundationTags.Blocks.ORES_TINY_ALUMINUM,
+                FoundationTags.Blocks.ORES_TINY_LEAD,
+                FoundationTags.Blocks.ORES_TINY_NICKEL,
+                FoundationTags.Blocks.ORES_TINY_SILVER,
+                FoundationTags.Blocks.ORES_TINY_TIN,
+                FoundationTags.Blocks.ORES_TINY_URANIUM
+        );
+
+        // Tiny ores come only in stone and deepslate variants, so each tiny tag has exactly two
+        // blocks.
+        m_206424_(FoundationTags.Blocks.ORES_TINY_COAL).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Coal).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Coal).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_COPPER).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Copper).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Copper).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_DIAMOND).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Diamond).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Diamond).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_EMERALD).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Emerald).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Emerald).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_GOLD).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Gold).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Gold).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_IRON).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Iron).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Iron).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_LAPIS).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Lapis).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Lapis).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_REDSTONE).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.RedStone).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.RedStone).get());
+
+        // Same aliasing as the full-size aluminium ores. Tiny aluminium blocks go only into the
+        // British-spelling tag.
+        m_206424_(FoundationTags.Blocks.ORES_TINY_ALUMINUM).addTags(FoundationTags.Blocks.ORES_TINY_ALUMINIUM);
+        m_206424_(FoundationTags.Blocks.ORES_TINY_ALUMINIUM).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Aluminium).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Aluminium).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_LEAD).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Lead).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Lead).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_NICKEL).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Nickel).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Nickel).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_SILVER).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Silver).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Silver).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_TIN).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Tin).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Tin).get());
+        m_206424_(FoundationTags.Blocks.ORES_TINY_URANIUM).m_255179_(FoundationBlocks.TINY_STONE_ORES.get(Resource.Uranium).get(), FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Uranium).get());
+
+        /*
+          Storage block Tag
+         */
+        m_206424_(Tags.Blocks.STORAGE_BLOCKS).addTags(
+                FoundationTags.Blocks.STORAGE_BLOCKS_ALUMINIUM,
+                FoundationTags.Blocks.STORAGE_BLOCKS_ALUMINUM,
+                FoundationTags.Blocks.STORAGE_BLOCKS_LEAD,
+                FoundationTags.Blocks.STORAGE_BLOCKS_NICKEL,
+                FoundationTags.Blocks.STORAGE_BLOCKS_SILVER,
+                FoundationTags.Blocks.STORAGE_BLOCKS_TIN,
+                FoundationTags.Blocks.STORAGE_BLOCKS_URANIUM,
+                FoundationTags.Blocks.STORAGE_BLOCKS_RAW_ALUMINIUM,
+                FoundationTags.Blocks.STORAGE_BLOCKS_RAW_ALUMINUM,
+                FoundationTags.Blocks.STORAGE_BLOCKS_RAW_LEAD,
+                FoundationTags.Blocks.STORAGE_BLOCKS_RAW_NICKEL,
+                FoundationTags.Blocks.STORAGE_BLOCKS_RAW_SILVER,
+                FoundationTags.Blocks.STORAGE_BLOCKS_RAW_TIN,
+                FoundationTags.Blocks.STORAGE_BLOCKS_RAW_URANIUM
+        );
+
+        // Same aliasing for storage blocks. The American-spelling tag only references the British
+        // one.
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_ALUMINUM).addTags(FoundationTags.Blocks.STORAGE_BLOCKS_ALUMINIUM);
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_ALUMINIUM).m_255245_(FoundationBlocks.STORAGE_BLOCKS.get(Resource.Aluminium).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_LEAD).m_255245_(FoundationBlocks.STORAGE_BLOCKS.get(Resource.Lead).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_NICKEL).m_255245_(FoundationBlocks.STORAGE_BLOCKS.get(Resource.Nickel).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_SILVER).m_255245_(FoundationBlocks.STORAGE_BLOCKS.get(Resource.Silver).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_TIN).m_255245_(FoundationBlocks.STORAGE_BLOCKS.get(Resource.Tin).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_URANIUM).m_255245_(FoundationBlocks.STORAGE_BLOCKS.get(Resource.Uranium).get());
+
+        // Same aliasing for raw storage blocks. Only STORAGE_BLOCKS_RAW_ALUMINIUM holds the block.
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_ALUMINUM).addTags(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_ALUMINIUM);
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_ALUMINIUM).m_255245_(FoundationBlocks.RAW_BLOCKS.get(Resource.Aluminium).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_LEAD).m_255245_(FoundationBlocks.RAW_BLOCKS.get(Resource.Lead).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_NICKEL).m_255245_(FoundationBlocks.RAW_BLOCKS.get(Resource.Nickel).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_SILVER).m_255245_(FoundationBlocks.RAW_BLOCKS.get(Resource.Silver).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_TIN).m_255245_(FoundationBlocks.RAW_BLOCKS.get(Resource.Tin).get());
+        m_206424_(FoundationTags.Blocks.STORAGE_BLOCKS_RAW_URANIUM).m_255245_(FoundationBlocks.RAW_BLOCKS.get(Resource.Uranium).get());
+
+
+        /*
+          Need Tool Tag
+         */
+        var mineableWithPickaxe = m_206424_(BlockTags.f_144282_);
+        var mineableWithShovel = m_206424_(BlockTags.f_144283_);
+
+        // Each builder is fetched once and reused by the loops and lists below, so every addition
+        // lands in the same tag.
+        var needsStoneTool = m_206424_(BlockTags.f_144286_);
+        var needsIronTool = m_206424_(BlockTags.f_144285_);
+        // Blocks that get none of these three tier tags, such as the gravel, storage and raw
+        // blocks here, have no tier requirement from this provider. The lists at the end split the
+        // stone and deepslate families. Aluminium, lead and tin, plus tiny copper, iron and lapis,
+        // need stone. Nickel, silver and uranium, plus tiny diamond, emerald, gold and redstone,
+        // need iron. Tiny coal is in neither list. Every resource named there must have an entry
+        // in each map it is looked up in.
+        var needsDiamondTool = m_206424_(BlockTags.f_144284_);
+
+        // Mineable with pickaxe
+        FoundationBlocks.STONE_ORES.forEach((resource, block) -> mineableWithPickaxe.m_255245_(block.get()));
+        FoundationBlocks.DEEPSLATE_ORES.forEach((resource, block) -> mineableWithPickaxe.m_255245_(block.get()));
+        // Tiny ores follow the same pickaxe rule as full-size ores. Their tier comes only from the
+        // explicit lists at the end.
+        FoundationBlocks.TINY_STONE_ORES.forEach((resource, block) -> mineableWithPickaxe.m_255245_(block.get()));
+        FoundationBlocks.TINY_DEEPSLATE_ORES.forEach((resource, block) -> mineableWithPickaxe.m_255245_(block.get()));
+
+        // Mineable with shovel
+        FoundationBlocks.GRAVEL_ORES.forEach((resource, block) -> mineableWithShovel.m_255245_(block.get()));
+
+        // Mineable with pickaxe & needs iron tool
+        FoundationBlocks.NETHER_ORES.forEach((resource, block) -> {
+            // Every nether variant gets the pickaxe rule, whatever its resource.
+            mineableWithPickaxe.m_255245_(block.get());
+
+            // This applies even to resources whose stone variant needs only a stone tool, so
+            // nether variants never fall into the stone tier.
+            needsIronTool.m_255245_(block.get());
+        });
+
+        // Mineable with pickaxe & needs diamond tool
+        FoundationBlocks.END_ORES.forEach((resource, block) -> {
+            // End variants also get the pickaxe rule.
+            mineableWithPickaxe.m_255245_(block.get());
+
+            // Every end variant is put at diamond tier, the highest of the three tier tags used
+            // here.
+            needsDiamondTool.m_255245_(block.get());
+        });
+
+        // Storage Block
+        FoundationBlocks.STORAGE_BLOCKS.forEach((resource, block) -> mineableWithPickaxe.m_255245_(block.get()));
+
+        // Raw Block
+        FoundationBlocks.RAW_BLOCKS.forEach((resource, block) -> mineableWithPickaxe.m_255245_(block.get()));
+
+        // Need stone Tool or higher
+        needsStoneTool.m_255179_(
+                // Ore
+                FoundationBlocks.STONE_ORES.get(Resource.Aluminium).get(),
+                FoundationBlocks.STONE_ORES.get(Resource.Lead).get(),
+                FoundationBlocks.STONE_ORES.get(Resource.Tin).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Aluminium).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Lead).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Tin).get(),
+                // Tiny Ore
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Aluminium).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Lead).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Tin).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Aluminium).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Lead).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Tin).get(),
+                // Vanilla Tiny Ore
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Copper).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Iron).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Lapis).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Copper).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Iron).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Lapis).get()
+        );
+
+        // Need iron Tool or higher
+        needsIronTool.m_255179_(
+                // Ore
+                FoundationBlocks.STONE_ORES.get(Resource.Nickel).get(),
+                FoundationBlocks.STONE_ORES.get(Resource.Silver).get(),
+                FoundationBlocks.STONE_ORES.get(Resource.Uranium).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Nickel).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Silver).get(),
+                FoundationBlocks.DEEPSLATE_ORES.get(Resource.Uranium).get(),
+                // Tiny Ore
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Nickel).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Silver).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Uranium).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Nickel).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Silver).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Uranium).get(),
+                // Vanilla Tiny Ore
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Diamond).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Emerald).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.Gold).get(),
+                FoundationBlocks.TINY_STONE_ORES.get(Resource.RedStone).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Diamond).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Emerald).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.Gold).get(),
+                FoundationBlocks.TINY_DEEPSLATE_ORES.get(Resource.RedStone).get()
+        );
+    }
+
+    /**
+     * Label for this provider. Keep it different from the biome provider's label and from any
+     * other provider's.
+     */
+    @Override
+    @Nonnull
+    public String m_6055_() {
+        return "Janoeo Block Tags";
+    }
+}
