@@ -2,7 +2,7 @@ package fr.meltedex.janoeo.arsenal.init;
 
 import fr.meltedex.janoeo.arsenal.Arsenal;
 import fr.meltedex.janoeo.arsenal.item.CustomHoeItem;
-import fr.meltedex.janoeo.arsenal.utils.ItemsTiers;
+import fr.meltedex.janoeo.arsenal.util.ItemsTiers;
 
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;

@@ -1,7 +1,7 @@
 package fr.meltedex.janoeo.arsenal.init;
 
 import fr.meltedex.janoeo.arsenal.Arsenal;
-import fr.meltedex.janoeo.arsenal.utils.ArmorsMaterials;
+import fr.meltedex.janoeo.arsenal.util.ArmorsMaterials;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;

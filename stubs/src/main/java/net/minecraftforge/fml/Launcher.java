@@ -1,0 +1,184 @@
+/* Stand-in for Minecraft/Forge (see README): no part of the mods. */
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plays Forge's part: finds the mods among the compiled classes beside it, constructs them, posts
+ * their events and shows what a player would see. No argument starts the client run.
+ */
+public final class Launcher {
+
+    /**
+     * The registries in the order their events are posted: blocks before items, since item
+     * handlers read block holders.
+     */
+    private static final List<Class<?>> REGISTRY_TYPES = List.of(Item.class);
+
+    /**
+     * Each constructed mod's bus by its id, and its id by the package of its main class.
+     */
+    private static final Map<String, EventBus> BUSES = new LinkedHashMap<>();
+    private static final Map<String, String> MOD_PACKAGES = new LinkedHashMap<>();
+    private static final List<Field> HOLDERS = new ArrayList<>();
+
+    private Launcher() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        load();
+        printTabs();
+        printEmptyHolders();
+    }
+
+    /**
+     * Finds the mods, constructs each with its id active, hands each subscriber to the bus of
+     * its mod, then posts the registry events, each followed by holder filling.
+     */
+    private static void load() throws Exception {
+        final List<Class<?>> classes = projectClasses();
+        for (Class<?> type : classes) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
+                    HOLDERS.add(field);
+                }
+            }
+            final Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null) {
+                BUSES.put(mod.value(), new EventBus());
+                MOD_PACKAGES.put(type.getPackageName(), mod.value());
+                runAs(mod.value(), () -> type.getDeclaredConstructor().newInstance());
+            }
+        }
+        for (Class<?> type : classes) {
+            final Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+                BUSES.get(owner(type)).register(type);
+            }
+        }
+        for (Class<?> type : REGISTRY_TYPES) {
+            final ForgeRegistry<?> registry = ForgeRegistry.of(type);
+            post(new RegistryEvent.Register<>(registry));
+            fillHolders(registry);
+        }
+    }
+
+    /**
+     * The compiled classes in the folder the launcher was loaded from, loaded but not
+     * initialised, in name order.
+     */
+    private static List<Class<?>> projectClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+        final Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        final List<String> names;
+        try (Stream<Path> files = Files.walk(root)) {
+            names = files.map(file -> root.relativize(file).toString())
+                    .filter(name -> name.endsWith(".class") && !name.endsWith("-info.class"))
+                    .map(name -> name.substring(0, name.length() - ".class".length()).replace(root.getFileSystem().getSeparator(), "."))
+                    .sorted()
+                    .toList();
+        }
+        final List<Class<?>> classes = new ArrayList<>();
+        for (String name : names) {
+            classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+        }
+        return classes;
+    }
+
+    /**
+     * The mod whose main class' package is the longest prefix of this class' package.
+     */
+    private static String owner(Class<?> type) {
+        String owner = null;
+        String longest = "";
+        for (Map.Entry<String, String> entry : MOD_PACKAGES.entrySet()) {
+            final String prefix = entry.getKey();
+            final String name = type.getPackageName();
+            if ((name.equals(prefix) || name.startsWith(prefix + ".")) && prefix.length() >= longest.length()) {
+                longest = prefix;
+                owner = entry.getValue();
+            }
+        }
+        if (owner == null) {
+            throw new IllegalStateException(type.getName() + " subscribes to a mod bus but belongs to no mod");
+        }
+        return owner;
+    }
+
+    /**
+     * Posts the event on every mod's bus, with that mod active.
+     */
+    static void post(Event event) throws Exception {
+        for (Map.Entry<String, EventBus> mod : BUSES.entrySet()) {
+            runAs(mod.getKey(), () -> {
+                mod.getValue().post(event);
+                return null;
+            });
+        }
+    }
+
+    private static void runAs(String modId, java.util.concurrent.Callable<?> action) throws Exception {
+        ModLoadingContext.get().setActive(modId, BUSES.get(modId));
+        try {
+            action.call();
+        } finally {
+            ModLoadingContext.get().setActive("minecraft", null);
+        }
+    }
+
+    private static void fillHolders(ForgeRegistry<?> registry) throws IllegalAccessException {
+        for (Field field : HOLDERS) {
+            if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+                final Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+                if (value != null) {
+                    field.setAccessible(true);
+                    field.set(null, value);
+                }
+            }
+        }
+    }
+
+    private static void printTabs() {
+        final Map<ItemGroup, List<Item>> tabs = new LinkedHashMap<>();
+        for (Item item : ForgeRegistry.of(Item.class)) {
+            if (item.getGroup() != null) {
+                tabs.computeIfAbsent(item.getGroup(), group -> new ArrayList<>()).add(item);
+            }
+        }
+        tabs.forEach((tab, items) -> {
+            System.out.println("Creative tab " + tab.getLabel() + " (" + items.size() + " items)");
+            items.forEach(item -> System.out.println("  " + item.getRegistryName()));
+        });
+    }
+
+    private static void printEmptyHolders() throws IllegalAccessException {
+        final List<String> empty = new ArrayList<>();
+        for (Field field : HOLDERS) {
+            field.setAccessible(true);
+            if (field.get(null) == null) {
+                empty.add(field.getDeclaringClass().getName() + "." + field.getName() + " (" + field.getAnnotation(ObjectHolder.class).value() + ")");
+            }
+        }
+        System.out.println("Empty holders: " + (empty.isEmpty() ? "none" : empty.size()));
+        empty.forEach(holder -> System.out.println("  " + holder));
+    }
+}
