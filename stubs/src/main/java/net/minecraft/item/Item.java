@@ -1,9 +1,19 @@
 /* Stand-in for Minecraft/Forge (see README): no part of the mods. */
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+
+    /**
+     * Each block's item form, filled as block items are made.
+     */
+    public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
     private final ItemGroup group;
 
@@ -16,6 +26,11 @@ public class Item extends ForgeRegistryEntry<Item> {
      */
     public ItemGroup getGroup() {
         return group;
+    }
+
+    @Override
+    public Item func_199767_j() {
+        return this;
     }
 
     public static class Properties {

@@ -13,13 +13,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -33,7 +44,7 @@ public final class Launcher {
      * The registries in the order their events are posted: blocks before items, since item
      * handlers read block holders.
      */
-    private static final List<Class<?>> REGISTRY_TYPES = List.of(Item.class);
+    private static final List<Class<?>> REGISTRY_TYPES = List.of(Block.class, Item.class);
 
     /**
      * Each constructed mod's bus by its id, and its id by the package of its main class.
@@ -47,8 +58,12 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         load();
+        post(new FMLCommonSetupEvent());
+        post(new FMLClientSetupEvent());
         printTabs();
         printEmptyHolders();
+        printBiomes();
+        printTints();
     }
 
     /**
@@ -56,6 +71,10 @@ public final class Launcher {
      * its mod, then posts the registry events, each followed by holder filling.
      */
     private static void load() throws Exception {
+        // The host's own content is registered before any mod loads.
+        for (Class<?> host : List.of(Blocks.class, WorldGenRegistries.class)) {
+            Class.forName(host.getName(), true, host.getClassLoader());
+        }
         final List<Class<?>> classes = projectClasses();
         for (Class<?> type : classes) {
             for (Field field : type.getDeclaredFields()) {
@@ -180,5 +199,38 @@ public final class Launcher {
         }
         System.out.println("Empty holders: " + (empty.isEmpty() ? "none" : empty.size()));
         empty.forEach(holder -> System.out.println("  " + holder));
+    }
+
+    private static void printBiomes() {
+        for (Biome biome : WorldGenRegistries.field_243657_i) {
+            System.out.println("Biome " + WorldGenRegistries.field_243657_i.getKey(biome));
+            for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+                final List<String> names = new ArrayList<>();
+                for (ConfiguredFeature<?, ?> feature : biome.getFeatures(stage)) {
+                    names.add(String.valueOf(WorldGenRegistries.field_243653_e.getKey(feature)));
+                }
+                System.out.println("  " + stage + ": " + String.join(", ", names));
+            }
+        }
+    }
+
+    /**
+     * Each tinted block as placed in each biome, and each tinted item in the inventory.
+     */
+    private static void printTints() {
+        for (Block block : ForgeRegistry.of(Block.class)) {
+            for (Biome biome : WorldGenRegistries.field_243657_i) {
+                final int tint = Minecraft.func_71410_x().func_184125_al().func_228054_a_(block.func_176223_P(), pos -> biome, new BlockPos(0, 64, 0), 0);
+                if (tint != -1) {
+                    System.out.printf("Tint of %s in %s: #%06X%n", block.getRegistryName(), WorldGenRegistries.field_243657_i.getKey(biome), tint);
+                }
+            }
+        }
+        for (Item item : ForgeRegistry.of(Item.class)) {
+            final int tint = Minecraft.func_71410_x().getItemColors().getColor(new ItemStack(item), 0);
+            if (tint != -1) {
+                System.out.printf("Tint of %s in the inventory: #%06X%n", item.getRegistryName(), tint);
+            }
+        }
     }
 }
