@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -25,6 +26,8 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,7 +39,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Plays Forge's part: finds the mods among the compiled classes beside it, constructs them, posts
- * their events and shows what a player would see. No argument starts the client run.
+ * their events and shows what a player would see. No argument starts the client run; "data DIR"
+ * the data run, which writes the mods' generated data into DIR.
  */
 public final class Launcher {
 
@@ -44,7 +48,8 @@ public final class Launcher {
      * The registries in the order their events are posted: blocks before items, since item
      * handlers read block holders.
      */
-    private static final List<Class<?>> REGISTRY_TYPES = List.of(Block.class, Item.class);
+    private static final List<Class<?>> REGISTRY_TYPES = List.of(Block.class, net.minecraft.world.level.block.Block.class,
+            Item.class, net.minecraft.world.item.Item.class);
 
     /**
      * Each constructed mod's bus by its id, and its id by the package of its main class.
@@ -58,6 +63,12 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         load();
+        if (args.length == 2 && args[0].equals("data")) {
+            final DataGenerator generator = new DataGenerator(Path.of(args[1]));
+            post(new GatherDataEvent(generator));
+            generator.run();
+            return;
+        }
         post(new FMLCommonSetupEvent());
         post(new FMLClientSetupEvent());
         printTabs();
@@ -72,7 +83,7 @@ public final class Launcher {
      */
     private static void load() throws Exception {
         // The host's own content is registered before any mod loads.
-        for (Class<?> host : List.of(Blocks.class, WorldGenRegistries.class)) {
+        for (Class<?> host : List.of(Blocks.class, Items.class, WorldGenRegistries.class)) {
             Class.forName(host.getName(), true, host.getClassLoader());
         }
         final List<Class<?>> classes = projectClasses();
