@@ -20,7 +20,13 @@ import java.util.List;
  */
 public class EventBus implements IEventBus {
 
-    private final List<Object[]> handlers = new ArrayList<>();
+    private final List<Handler> handlers = new ArrayList<>();
+
+    /**
+     * A handler method and the object it is called on, null for a static one.
+     */
+    private record Handler(Method method, Object target) {
+    }
 
     @Override
     public void register(Object target) {
@@ -29,18 +35,18 @@ public class EventBus implements IEventBus {
         for (Method method : type.getDeclaredMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
                 method.setAccessible(true);
-                handlers.add(new Object[]{method, statics ? null : target});
+                handlers.add(new Handler(method, statics ? null : target));
             }
         }
     }
 
     @Override
     public void post(Event event) {
-        for (Object[] handler : List.copyOf(handlers)) {
-            final Method method = (Method) handler[0];
+        for (Handler handler : List.copyOf(handlers)) {
+            final Method method = handler.method();
             if (accepts(method, event)) {
                 try {
-                    method.invoke(handler[1], event);
+                    method.invoke(handler.target(), event);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("Handler " + method + " failed", e.getCause() != null ? e.getCause() : e);
                 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -166,7 +167,7 @@ public final class Launcher {
         }
     }
 
-    private static void runAs(String modId, java.util.concurrent.Callable<?> action) throws Exception {
+    private static void runAs(String modId, Callable<?> action) throws Exception {
         ModLoadingContext.get().setActive(modId, BUSES.get(modId));
         try {
             action.call();
