@@ -85,7 +85,10 @@ public abstract class TagsProvider<T> implements DataProvider {
                 }
                 System.out.println("Wrote " + file);
             });
-            finished.complete(tag -> builders.containsKey(tag.location()) ? builders.get(tag.location()).entries : null);
+            finished.complete(tag -> {
+                final TagAppender<T> builder = builders.get(tag.location());
+                return builder == null ? null : builder.entries;
+            });
         });
     }
 
