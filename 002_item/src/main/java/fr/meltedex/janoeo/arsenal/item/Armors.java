@@ -76,7 +76,9 @@ public class Armors {
                             TIN_HELMET, TIN_CHESTPLATE, TIN_LEGGINGS, TIN_BOOTS,
                             URANIUM_HELMET, URANIUM_CHESTPLATE, URANIUM_LEGGINGS, URANIUM_BOOTS
                     });
-            } catch (IllegalStateException ignored) {
+            } catch (IllegalStateException e) {
+                // A rejected item must stop the load, not leave the armor partly registered.
+                throw new IllegalStateException("Could not register the arsenal armor", e);
             }
         }
     }

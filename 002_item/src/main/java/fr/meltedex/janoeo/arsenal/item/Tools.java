@@ -63,7 +63,9 @@ public class Tools {
                             ALUMINIUM_AXE, ALUMINIUM_HOE, ALUMINIUM_PICKAXE, ALUMINIUM_SHOVEL, ALUMINIUM_SWORD,
                             TIN_AXE, TIN_HOE, TIN_PICKAXE, TIN_SHOVEL, TIN_SWORD
                     });
-            } catch (IllegalStateException ignored) {
+            } catch (IllegalStateException e) {
+                // A rejected item must stop the load, not leave the tools partly registered.
+                throw new IllegalStateException("Could not register the arsenal tools", e);
             }
         }
     }
