@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1-5: the arsenal's items as the client run loads them.
+ * The arsenal's items as the client run loads them.
  */
 class ArsenalTest {
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: the dense ores as the client run loads them.
+ * The dense ores as the client run loads them.
  */
 class DenseOresTest {
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 9-11: the tags the data run writes.
+ * The tags the data run writes.
  */
 class FoundationTagsTest {
 

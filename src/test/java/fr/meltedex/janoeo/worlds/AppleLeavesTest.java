@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7 and 8: the apple leaves' world generation and tint as the client run sets them up.
+ * The apple leaves' world generation and tint as the client run sets them up.
  */
 class AppleLeavesTest {
 
