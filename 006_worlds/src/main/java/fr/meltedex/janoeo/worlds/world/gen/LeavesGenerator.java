@@ -8,7 +8,6 @@ import fr.meltedex.janoeo.worlds.block.LeavesBlocks;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class LeavesGenerator implements IWorldGenerator {
 
@@ -20,7 +19,7 @@ public class LeavesGenerator implements IWorldGenerator {
             // Each index adds one registered feature to the biome at the vegetal decoration stage.
             OreGenUtils.addFeatureToBiome(
                     biome,
-                    (ConfiguredFeature) WorldGenRegistries.field_243653_e
+                    WorldGenRegistries.field_243653_e
                             .func_82594_a(
                                     Utils.setPrefixOnRegistryName(LeavesBlocks.OAK_LEAVES_APPLE.getRegistryName(), String.valueOf(i))
                             ),
