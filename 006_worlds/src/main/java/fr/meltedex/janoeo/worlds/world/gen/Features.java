@@ -30,12 +30,12 @@ public class Features {
      * Stores the configured feature in WorldGenRegistries.field_243653_e under the given name,
      * where LeavesGenerator reads it.
      */
-    private static void createBlockGenFeature(ResourceLocation name, BlockState replacementBlock, BlockState oreBlock, int count, int bottom, int top) {
+    private static void createBlockGenFeature(ResourceLocation name, BlockState targetBlock, BlockState newBlock, int count, int bottom, int top) {
         Registry.func_218322_a(WorldGenRegistries.field_243653_e,
                 name,
                 Feature.field_202294_an
                         .func_225566_b_(
-                                new ReplaceBlockConfig(replacementBlock, oreBlock))
+                                new ReplaceBlockConfig(targetBlock, newBlock))
                         .func_227228_a_(
                                 Placement.field_242907_l
                                         .func_227446_a_(new TopSolidRangeConfig(bottom, 0, top)))
